@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main123);
 
 		
-		TextView tx= (TextView) findViewById(R.id.tvtittle);
+		TextView tx= findViewById(R.id.tvtittle);
 		tx.setText(Glob.Text_tittle);
 		// The font file must be present in assets, otherwise createFromAsset throws and onCreate
 		// fails.
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		    // an ad.
 		    adview.setAdSize(AdSize.SMART_BANNER);
 		    adview.setAdUnitId(Glob.BANNER_AD_PUB_ID);
-		    RelativeLayout layout = (RelativeLayout)findViewById(R.id.adView);
+		    RelativeLayout layout = findViewById(R.id.adView);
 		    layout.addView(adview);
 		    
 		    AdRequest adRequestBanner=new AdRequest.Builder().build();
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 				
 				}
 				else {
-				((RelativeLayout) this.findViewById(R.id.adView)).setVisibility(View.GONE);
+				this.findViewById(R.id.adView).setVisibility(View.GONE);
 				}
 			
 			
